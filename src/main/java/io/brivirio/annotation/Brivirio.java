@@ -12,7 +12,7 @@ import java.lang.annotation.Target;
  */
 @Documented
 @Inherited
-@Target(value = {})
+@Target({})
 @Retention(RetentionPolicy.SOURCE)
 public @interface Brivirio {
 
